@@ -1,5 +1,6 @@
 package net.mcreator.terresobscures.init;
 
+import net.mcreator.terresobscures.item.DarkSilverDustItem;
 import net.mcreator.terresobscures.item.DarkstoneheartItem;
 import net.mcreator.terresobscures.item.DespairHeart1Item;
 import net.mcreator.terresobscures.item.DespairHeart2Item;
@@ -89,6 +90,7 @@ public class TerresObscuresModItems {
 	public static final RegistryObject<Item> DARKSTONEHEART = REGISTRY.register("darkstoneheart", () -> new DarkstoneheartItem());
 	public static final RegistryObject<Item> INCOMPLETE_DARK_PIECE = REGISTRY.register("incomplete_dark_piece", () -> new IncompleteDarkPieceItem());
 	public static final RegistryObject<Item> LARGE_INCOMPLETE_DARK_PIECE = REGISTRY.register("large_incomplete_dark_piece", () -> new LargeIncompleteDarkPieceItem());
+	public static final RegistryObject<Item> DARK_SILVER_DUST = REGISTRY.register("dark_silver_dust", () -> new DarkSilverDustItem());
 	public static final RegistryObject<Item> DESPAIR_LEAVES = block(TerresObscuresModBlocks.DESPAIR_LEAVES);
 	public static final RegistryObject<Item> DESPAIR_LOG = block(TerresObscuresModBlocks.DESPAIR_LOG);
 	public static final RegistryObject<Item> DESPAIR_SAPLING = block(TerresObscuresModBlocks.DESPAIR_SAPLING);

@@ -1,0 +1,10 @@
+package net.mcreator.terresobscures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DespairLogBlock extends Block {
+	public DespairLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.terresobscures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DespairSaccharum4Block extends Block {
+	public DespairSaccharum4Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.terresobscures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HopeLogBlock extends Block {
+	public HopeLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
