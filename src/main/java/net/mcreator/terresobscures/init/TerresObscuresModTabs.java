@@ -96,6 +96,7 @@ public class TerresObscuresModTabs {
 				tabData.m_246326_(TerresObscuresModItems.LARGE_INCOMPLETE_DARK_PIECE.get());
 				tabData.m_246326_(TerresObscuresModItems.INCOMPLETE_DARK_PIECE.get());
 				tabData.m_246326_(TerresObscuresModItems.DARKSTONEHEART.get());
+				tabData.m_246326_(TerresObscuresModItems.DARK_SILVER_DUST.get());
 			}).withTabsBefore(TE_NATURE.getId()).m_257652_());
 	public static final RegistryObject<CreativeModeTab> TE_ORES = REGISTRY.register("te_ores",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.terres_obscures.te_ores")).m_257737_(() -> new ItemStack(TerresObscuresModBlocks.DARK_STONE.get())).m_257501_((parameters, tabData) -> {
